@@ -420,7 +420,7 @@ public class GWDPHaupSil_CCo extends WDProjet
 			// Used whenever the storage state is anything but 1. Unlike the other two branches,
 			// fRepCree is not called here, so this folder is not created at this point.
 			vWD_gsCheminOrgues.setValeur(
-					"/data/data/fr.nortenex.c_haupsil_complet/files/");
+					"/data/data/fr.nortenex.haupsil_cco/files/");
 		}
 				// Runs after the storage branch whatever its outcome, so in the simulator
 				// gsCheminOrgues is always replaced by a folder under the current directory. This

@@ -75,12 +75,12 @@ public class GWDPHaupSil_CCoTest
 		assertEquals(orgues.getPath() + "/", cheminOrgues());
 		assertTrue(orgues.isDirectory());
 
-		lancer(Environment.MEDIA_UNMOUNTED);
-		assertEquals("/data/data/fr.nortenex.c_haupsil_complet/files/", cheminOrgues());
+		Activity activite = lancer(Environment.MEDIA_UNMOUNTED);
+		assertEquals("/data/data/" + activite.getPackageName() + "/files/", cheminOrgues());
 		assertFalse(new File(cheminOrgues()).exists());
 
 		WDAPIVM.ms_bModeSimulateur = true;
-		Activity activite = lancer(Environment.MEDIA_MOUNTED);
+		activite = lancer(Environment.MEDIA_MOUNTED);
 		assertEquals(activite.getFilesDir().getPath() + "/Sil_Orgues\\", cheminOrgues());
 		assertTrue(new File(cheminOrgues()).isDirectory());
 	}
